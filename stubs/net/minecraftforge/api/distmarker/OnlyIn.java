@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
