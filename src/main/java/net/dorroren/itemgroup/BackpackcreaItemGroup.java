@@ -25,7 +25,7 @@ public class BackpackcreaItemGroup extends DorroRenModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon stack is created on each call, so StackableBackpackItem.block must exist
 				// before the tab is drawn.
-				return new ItemStack(StackableBackpackItem.block, (int) (1));
+				return new ItemStack(StackableBackpackItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
